@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's ingredient.
+package net.minecraft;
+
+public class class_1856 {
+    /** The empty ingredient. */
+    public static final class_1856 field_9017 = new class_1856();
+}

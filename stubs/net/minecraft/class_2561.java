@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's text.
+package net.minecraft;
+
+public interface class_2561 {
+    /** A literal text. */
+    static class_5250 method_43470(String string) {
+        return new class_5250(string);
+    }
+
+    String getString();
+}
