@@ -3,9 +3,14 @@ package net.obvovex.thighhighsfab;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.obvovex.thighhighsfab.init.ThighhighsfabModItems;
 import net.obvovex.thighhighsfab.init.ThighhighsfabModTabs;
 import net.obvovex.thighhighsfab.item.BlueandWhiteItem;
@@ -26,6 +31,18 @@ class ThighhighsfabModTest {
     @BeforeAll
     static void initialize() {
         new ThighhighsfabMod().onInitialize();
+    }
+
+    @Test
+    void fabricModJsonNamesTheModsEntryPoints() throws Exception {
+        JsonObject mod;
+        try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        assertEquals(ThighhighsfabMod.MODID, mod.get("id").getAsString());
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        assertEquals(ThighhighsfabMod.class.getName(), entrypoints.getAsJsonArray("main").get(0).getAsString());
+        assertEquals(ClientInit.class.getName(), entrypoints.getAsJsonArray("client").get(0).getAsString());
     }
 
     @Test
